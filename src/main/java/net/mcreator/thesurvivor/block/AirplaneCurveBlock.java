@@ -1,0 +1,11 @@
+package net.mcreator.thesurvivor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AirplaneCurveBlock extends Block {
+	public AirplaneCurveBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+	}
+}

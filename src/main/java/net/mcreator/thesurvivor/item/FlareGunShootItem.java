@@ -1,0 +1,10 @@
+package net.mcreator.thesurvivor.item;
+
+import net.mcreator.thesurvivor.init.ThesurvivorModTabs;
+import net.minecraft.world.item.Item;
+
+public class FlareGunShootItem extends Item {
+	public FlareGunShootItem() {
+		super(new Item.Properties().m_41491_(ThesurvivorModTabs.TAB_THE_SURVIVOR));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thesurvivor.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ContainerFeature extends PlaneCrashedFeature {
+	public static Feature<?> feature() {
+		return new ContainerFeature();
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.thesurvivor.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thesurvivor.init.ThesurvivorModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+
+public class SurvivalGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public SurvivalGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(ThesurvivorModMenus.SURVIVAL_GUI.get(), id, inv, extraData);
+	}
+
+	// The position comes from the extra data that the server wrote when it opened the menu
+	protected SurvivalGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

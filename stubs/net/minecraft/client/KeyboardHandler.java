@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean repeats;
+
+	public void m_90926_(boolean repeats) {
+		this.repeats = repeats;
+	}
+}

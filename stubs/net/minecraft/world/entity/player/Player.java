@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory f_36093_ = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	public AbstractContainerMenu f_36096_;
+
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	public Inventory m_150109_() {
+		return f_36093_;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	@Override
+	public ItemStack m_21205_() {
+		return f_36093_.f_35974_.get(0);
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level;
+
+public class Explosion {
+	public enum BlockInteraction {
+		f_46008_, f_46009_, f_46010_
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RenderSystem {
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
-			throw new IllegalStateException("missing texture " + texture);
+			throw new IllegalStateException("missing " + texture);
 		bound = texture;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -12,7 +12,6 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge 43 stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;
@@ -8,7 +8,8 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			Minecraft.m_91087_().m_91298_().m_92589_(blockColor, blocks);
+			for (net.minecraft.world.level.block.Block block : blocks)
+				Minecraft.m_91087_().blockColors.put(block, blockColor);
 		}
 	}
 }

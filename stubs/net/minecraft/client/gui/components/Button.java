@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -26,7 +26,7 @@ public class Button extends GuiComponent {
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		RenderSystem.log.add("button '" + message + "' at " + x + "," + y + " " + width + "x" + height);
+		RenderSystem.log.add("button '" + message + "' at " + x + "," + y);
 	}
 
 	public interface OnPress {

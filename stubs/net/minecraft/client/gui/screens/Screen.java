@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,7 +12,7 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 
 public class Screen extends GuiComponent {
-	public final List<Button> f_169369_ = new ArrayList<>();
+	private final List<Button> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -22,7 +22,7 @@ public class Screen extends GuiComponent {
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		f_169369_.clear();
+		renderables.clear();
 		m_7856_();
 	}
 
@@ -30,13 +30,12 @@ public class Screen extends GuiComponent {
 	}
 
 	protected <T extends Button> T m_142416_(T widget) {
-		f_169369_.add(widget);
+		renderables.add(widget);
 		return widget;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		for (Button button : f_169369_)
-			button.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		renderables.forEach(button -> button.m_6305_(poseStack, mouseX, mouseY, partialTicks));
 	}
 
 	public void m_7333_(PoseStack poseStack) {

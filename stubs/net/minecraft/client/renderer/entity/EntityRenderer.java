@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class EntityRenderer<T> {
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		RenderSystem.m_157456_(0, m_5478_(entity));
-		RenderSystem.log.add("entity " + entity);
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

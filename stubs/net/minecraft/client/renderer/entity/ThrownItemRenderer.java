@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -14,11 +14,11 @@ public class ThrownItemRenderer<T extends ThrowableItemProjectile> extends Entit
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		RenderSystem.log.add("item " + entity.m_7846_());
+		RenderSystem.log.add("item " + entity.m_7846_().m_41720_());
 	}
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
+		return null;
 	}
 }

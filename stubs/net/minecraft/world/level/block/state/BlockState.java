@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -29,10 +29,5 @@ public class BlockState {
 
 	public boolean blocksMotion() {
 		return block.f_60443_;
-	}
-
-	@Override
-	public String toString() {
-		return block.toString();
 	}
 }

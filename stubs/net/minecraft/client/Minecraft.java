@@ -1,26 +1,17 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.block.Block;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
-	public final Map<Block, BlockColor> blockColors = new HashMap<>();
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;

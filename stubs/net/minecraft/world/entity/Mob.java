@@ -1,7 +1,7 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
@@ -9,7 +9,8 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 	}
 
-	public SoundEvent m_7515_() {
-		return null;
+	@Override
+	public ItemStack m_21205_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
-	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
@@ -17,10 +16,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return f_36093_;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class LitBigCampfireBlock extends Block {
 	public LitBigCampfireBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60953_(s -> 15));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class LitFireplaceBlock extends Block {
 	public LitFireplaceBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60953_(s -> 15));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class MolotovEntity extends ThrowableItemProjectile {
 	public MolotovEntity(EntityType<? extends MolotovEntity> type, Level world) {
@@ -16,12 +14,5 @@ public class MolotovEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return ThesurvivorModItems.MOLO.get();
-	}
-
-	@Override
-	protected void m_8060_(BlockHitResult result) {
-		super.m_8060_(result);
-		f_19853_.m_46597_(m_20183_(), Blocks.f_50083_.m_49966_());
-		m_146870_();
 	}
 }

@@ -7,14 +7,10 @@ import net.mcreator.thesurvivor.entity.PaleCannibalEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ThesurvivorModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "thesurvivor");
 	public static final RegistryObject<EntityType<FlareGunEntity>> FLARE_GUN = register("flare_gun", EntityType.Builder.<FlareGunEntity>m_20704_(FlareGunEntity::new, MobCategory.f_21785_));
@@ -24,10 +20,5 @@ public class ThesurvivorModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
-	}
-
-	@SubscribeEvent
-	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(PALE_CANNIBAL.get(), PaleCannibalEntity.createAttributes().m_22265_());
 	}
 }

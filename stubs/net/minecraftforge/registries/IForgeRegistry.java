@@ -7,6 +7,4 @@ public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 }

@@ -1,16 +1,10 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public ItemStack m_21205_() {
-		return ItemStack.f_41583_;
 	}
 }

@@ -36,9 +36,4 @@ public final class ItemStack {
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

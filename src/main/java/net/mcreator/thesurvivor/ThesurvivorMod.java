@@ -34,9 +34,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("thesurvivor")
 public class ThesurvivorMod {
-	public static final String MODID = "thesurvivor";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("thesurvivor", "thesurvivor"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public ThesurvivorMod() {

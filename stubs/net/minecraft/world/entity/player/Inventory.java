@@ -47,9 +47,4 @@ public class Inventory implements Container {
 		}
 		return removed;
 	}
-
-	@Override
-	public String toString() {
-		return f_35974_.stream().filter(stack -> !stack.m_41619_()).toList().toString();
-	}
 }

@@ -18,7 +18,6 @@ public abstract class Player extends LivingEntity {
 		return f_36093_;
 	}
 
-	@Override
 	public ItemStack m_21205_() {
 		return f_36093_.f_35974_.get(0);
 	}

@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,8 +18,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -47,6 +53,13 @@ public class Launcher {
 		try (Reader lang = new InputStreamReader(modClass.getResourceAsStream("/assets/" + modid + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
 			Component.LANG.putAll(new Gson().fromJson(lang, Map.class));
 		}
+		for (Field field : Blocks.class.getFields()) {
+			Block block = (Block) field.get(null);
+			ForgeRegistries.BLOCKS.register(new ResourceLocation(field.getName()), block);
+			ForgeRegistries.ITEMS.register(new ResourceLocation(field.getName()), block.m_5456_());
+		}
+		for (Field field : Items.class.getFields())
+			ForgeRegistries.ITEMS.register(new ResourceLocation(field.getName()), (Item) field.get(null));
 		mod = modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -1,11 +1,10 @@
 package net.mcreator.thesurvivor.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class CaseBlockBlock extends Block {
 	public CaseBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+		super(Properties.m_60939_(Material.f_76279_));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class SodaItem extends Item {
 	public SodaItem() {
-		super(new Item.Properties().m_41491_(ThesurvivorModTabs.TAB_THE_SURVIVOR));
+		super(new Properties().m_41491_(ThesurvivorModTabs.TAB_THE_SURVIVOR));
 	}
 }

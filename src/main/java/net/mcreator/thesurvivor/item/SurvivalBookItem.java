@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class SurvivalBookItem extends Item {
 	public SurvivalBookItem() {
-		super(new Item.Properties().m_41491_(ThesurvivorModTabs.TAB_THE_SURVIVOR));
+		super(new Properties().m_41491_(ThesurvivorModTabs.TAB_THE_SURVIVOR));
 	}
 
 	@Override

@@ -17,6 +17,7 @@ import net.mcreator.thesurvivor.init.ThesurvivorModTabs;
 import net.mcreator.thesurvivor.world.inventory.SurvivalGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -38,7 +39,7 @@ public class Example {
 			player.m_150109_().m_36054_(new ItemStack(Items.f_42398_, 5));
 			player.m_150109_().m_36054_(new ItemStack(ThesurvivorModItems.LEAF.get(), 3));
 		}
-		ThesurvivorModItems.SURVIVAL_BOOK.get().m_7203_(Launcher.serverLevel, Launcher.serverPlayer, null);
+		ThesurvivorModItems.SURVIVAL_BOOK.get().m_7203_(Launcher.serverLevel, Launcher.serverPlayer, InteractionHand.MAIN_HAND);
 		Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		RenderSystem.log.forEach(System.out::println);
 		((Button) SurvivalGUIMenu.guistate.get("button:button_fireplace")).m_5691_();

@@ -21,6 +21,7 @@ import net.mcreator.thesurvivor.world.inventory.SurvivalGUIMenu;
 import net.mcreator.thesurvivor.world.inventory.SurvivalTrapsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -38,7 +39,7 @@ class ScreensTest {
 		players = List.of(Launcher.serverPlayer, minecraft.f_91074_);
 		players.forEach(player -> player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_));
 		Launcher.serverPlayer.m_6034_(3, 64, -5);
-		ThesurvivorModItems.SURVIVAL_BOOK.get().m_7203_(Launcher.serverLevel, Launcher.serverPlayer, null);
+		ThesurvivorModItems.SURVIVAL_BOOK.get().m_7203_(Launcher.serverLevel, Launcher.serverPlayer, InteractionHand.MAIN_HAND);
 	}
 
 	void press(Map<String, Object> guistate, String button) {

@@ -1,6 +1,7 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -9,6 +10,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
+	private ItemStack offHand = ItemStack.f_41583_;
 
 	public Player(Level level) {
 		super(null, level);
@@ -18,8 +20,8 @@ public abstract class Player extends LivingEntity {
 		return f_36093_;
 	}
 
-	public ItemStack m_21205_() {
-		return f_36093_.f_35974_.get(0);
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? f_36093_.f_35974_.get(0) : offHand;
 	}
 
 	public void m_6915_() {

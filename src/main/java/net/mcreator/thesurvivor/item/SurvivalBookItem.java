@@ -18,6 +18,6 @@ public class SurvivalBookItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ThesurvivorMod.openMenu(entity, ThesurvivorModMenus.SURVIVAL_GUI.get(), entity.m_20183_());
-		return InteractionResultHolder.m_19092_(entity.m_21205_(), world.f_46443_);
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
 	}
 }

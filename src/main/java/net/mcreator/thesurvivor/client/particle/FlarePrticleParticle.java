@@ -48,11 +48,9 @@ public class FlarePrticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// The spawn velocity passes through unchanged on all three axes. Changing the factor would
-		// scale what every caller passes in.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// This needs the sprite set, so it comes after the field is stored.
 		this.m_108335_(spriteSet);
 	}
